@@ -1,0 +1,7 @@
+package wtf.metio.yosql.models.immutables;
+
+import org.immutables.value.Value;
+
+@Value.Immutable
+public interface FilesConfiguration {
+}
