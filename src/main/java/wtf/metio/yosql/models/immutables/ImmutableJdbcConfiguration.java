@@ -1470,7 +1470,7 @@ public final class ImmutableJdbcConfiguration implements JdbcConfiguration {
      */
     public final ImmutableJdbcConfiguration withUserTypes(List<ResultRowConverter> elements) {
         if (this.userTypes == elements) return this;
-        List<ResultRowConverter> newValue = Objects.requireNonNull(elements, "userTypes");
+        List<ResultRowConverter> newValue = List.copyOf(Objects.requireNonNull(elements, "userTypes"));
         return new ImmutableJdbcConfiguration(
                 this.rawSuffix,
                 this.indexSuffix,
@@ -2094,7 +2094,7 @@ public final class ImmutableJdbcConfiguration implements JdbcConfiguration {
          */
         public final Builder setUserTypes(List<ResultRowConverter> elements) {
             checkNotIsSet(userTypesIsSet(), "userTypes");
-            this.userTypes = Objects.requireNonNull(elements, "userTypes");
+            this.userTypes = List.copyOf(Objects.requireNonNull(elements, "userTypes"));
             optBits |= OPT_BIT_USER_TYPES;
             return this;
         }

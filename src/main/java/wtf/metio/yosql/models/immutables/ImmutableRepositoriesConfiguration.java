@@ -941,7 +941,7 @@ public final class ImmutableRepositoriesConfiguration implements RepositoriesCon
    */
   public final ImmutableRepositoriesConfiguration withAllowedCallPrefixes(List<String> value) {
     if (this.allowedCallPrefixes == value) return this;
-    List<String> newValue = Objects.requireNonNull(value, "allowedCallPrefixes");
+    List<String> newValue = List.copyOf(Objects.requireNonNull(value, "allowedCallPrefixes"));
     return new ImmutableRepositoriesConfiguration(
         newValue,
         this.allowedReadPrefixes,
@@ -975,7 +975,7 @@ public final class ImmutableRepositoriesConfiguration implements RepositoriesCon
    */
   public final ImmutableRepositoriesConfiguration withAllowedReadPrefixes(List<String> value) {
     if (this.allowedReadPrefixes == value) return this;
-    List<String> newValue = Objects.requireNonNull(value, "allowedReadPrefixes");
+    List<String> newValue = List.copyOf(Objects.requireNonNull(value, "allowedReadPrefixes"));
     return new ImmutableRepositoriesConfiguration(
         this.allowedCallPrefixes,
         newValue,
@@ -1009,7 +1009,7 @@ public final class ImmutableRepositoriesConfiguration implements RepositoriesCon
    */
   public final ImmutableRepositoriesConfiguration withAllowedWritePrefixes(List<String> value) {
     if (this.allowedWritePrefixes == value) return this;
-    List<String> newValue = Objects.requireNonNull(value, "allowedWritePrefixes");
+    List<String> newValue = List.copyOf(Objects.requireNonNull(value, "allowedWritePrefixes"));
     return new ImmutableRepositoriesConfiguration(
         this.allowedCallPrefixes,
         this.allowedReadPrefixes,
@@ -1882,7 +1882,7 @@ public final class ImmutableRepositoriesConfiguration implements RepositoriesCon
      */
     public final Builder setAllowedCallPrefixes(List<String> allowedCallPrefixes) {
       checkNotIsSet(allowedCallPrefixesIsSet(), "allowedCallPrefixes");
-      this.allowedCallPrefixes = Objects.requireNonNull(allowedCallPrefixes, "allowedCallPrefixes");
+      this.allowedCallPrefixes = List.copyOf(Objects.requireNonNull(allowedCallPrefixes, "allowedCallPrefixes"));
       optBits |= OPT_BIT_ALLOWED_CALL_PREFIXES;
       return this;
     }
@@ -1894,7 +1894,7 @@ public final class ImmutableRepositoriesConfiguration implements RepositoriesCon
      */
     public final Builder setAllowedReadPrefixes(List<String> allowedReadPrefixes) {
       checkNotIsSet(allowedReadPrefixesIsSet(), "allowedReadPrefixes");
-      this.allowedReadPrefixes = Objects.requireNonNull(allowedReadPrefixes, "allowedReadPrefixes");
+      this.allowedReadPrefixes = List.copyOf(Objects.requireNonNull(allowedReadPrefixes, "allowedReadPrefixes"));
       optBits |= OPT_BIT_ALLOWED_READ_PREFIXES;
       return this;
     }
@@ -1906,7 +1906,7 @@ public final class ImmutableRepositoriesConfiguration implements RepositoriesCon
      */
     public final Builder setAllowedWritePrefixes(List<String> allowedWritePrefixes) {
       checkNotIsSet(allowedWritePrefixesIsSet(), "allowedWritePrefixes");
-      this.allowedWritePrefixes = Objects.requireNonNull(allowedWritePrefixes, "allowedWritePrefixes");
+      this.allowedWritePrefixes = List.copyOf(Objects.requireNonNull(allowedWritePrefixes, "allowedWritePrefixes"));
       optBits |= OPT_BIT_ALLOWED_WRITE_PREFIXES;
       return this;
     }

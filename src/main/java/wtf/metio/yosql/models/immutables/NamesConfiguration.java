@@ -123,7 +123,8 @@ public interface NamesConfiguration {
                         exception(), rawSuffix(), indexSuffix(), dataSource(), connection(), statement(),
                         databaseMetaData(), resultSetMetaData(), resultSet(), columnCount(), columnLabel(),
                         batch(), list(), jdbcIndexVariable(), indexVariable(), row())
-                .collect(Collectors.groupingBy(Function.identity(), Collectors.counting()));
+                .collect(Collectors.collectingAndThen(
+                        Collectors.groupingBy(Function.identity(), Collectors.counting()), Map::copyOf));
     }
 
 }

@@ -6,6 +6,7 @@ import org.junit.jupiter.api.Test;
 import wtf.metio.yosql.models.configuration.LoggingApis;
 import wtf.metio.yosql.models.sql.ResultRowConverter;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Optional;
 
@@ -47,6 +48,11 @@ class ConfigurationJobsTest {
         assertEquals(ClassName.get("org.acme.db", "ResultState"), jdbc.resultStateClass());
         assertEquals(List.of(first, second), jdbc.userTypes());
         assertEquals(Optional.of(fallback), jdbc.defaultConverter());
+
+        List<ResultRowConverter> types = new ArrayList<>(List.of(first));
+        var copied = jdbc.withUserTypes(types);
+        types.add(second);
+        assertEquals(List.of(first), copied.userTypes());
     }
 
     @Test
@@ -68,6 +74,8 @@ class ConfigurationJobsTest {
                 + "jdbcIndexVariable=jdbcIndex, indexVariable=index, row=row}", names.toString());
         assertEquals(22, names.uniqueValueCount().size());
         assertTrue(names.uniqueValueCount().values().stream().allMatch(count -> count == 1L));
+        assertThrows(UnsupportedOperationException.class, () -> names.uniqueValueCount().remove("row"));
+        assertEquals(22, names.uniqueValueCount().size());
         assertEquals("conn", ImmutableNamesConfiguration.builder().setConnection("conn").build().connection());
     }
 
@@ -94,6 +102,13 @@ class ConfigurationJobsTest {
         assertThrows(UnsupportedOperationException.class, () -> repositories.allowedReadPrefixes().add("load"));
         assertEquals("org.acme", ImmutableRepositoriesConfiguration.builder()
                 .setBasePackageName("org.acme").build().basePackageName());
+
+        List<String> reads = new ArrayList<>(List.of("select"));
+        var built = ImmutableRepositoriesConfiguration.builder().setAllowedReadPrefixes(reads).build();
+        var copied = repositories.withAllowedWritePrefixes(reads);
+        reads.add("load");
+        assertEquals(List.of("select"), built.allowedReadPrefixes());
+        assertEquals(List.of("select"), copied.allowedWritePrefixes());
     }
 
     @Test
